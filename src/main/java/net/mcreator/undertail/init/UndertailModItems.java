@@ -38,7 +38,7 @@ public class UndertailModItems {
 	}
 
 	/**
-	 * Empty and not called by either initializer shown.
+	 * Client-side registration, called by ClientInit; nothing to register yet.
 	 */
 	public static void clientLoad() {
 	}
