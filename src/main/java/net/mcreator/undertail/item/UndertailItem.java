@@ -69,7 +69,7 @@ public abstract class UndertailItem extends class_1738 {
 			public String method_7694() {
 				// Reuses the vanilla netherite texture prefix, so these pieces render as netherite
 				// armor.
-				return "netherite_";
+				return "netherite";
 			}
 
 			@Override
