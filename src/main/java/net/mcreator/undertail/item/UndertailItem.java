@@ -32,9 +32,8 @@ public abstract class UndertailItem extends class_1738 {
 
 			@Override
 			public int method_48402(class_1738.class_8051 rawType) {
-				int slot = rawType.method_48399().method_5927();
 				// Durability is the base value times 40, e.g. 16 * 40 = 640 or 11 * 40 = 440.
-				return baseDurability[slot] * 40;
+				return baseDurability[rawType.method_48399().method_5927()] * 40;
 			}
 
 			// Same slot indexing as baseDurability; an index beyond 3 would throw
